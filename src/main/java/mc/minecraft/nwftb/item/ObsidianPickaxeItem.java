@@ -1,7 +1,5 @@
 package mc.minecraft.nwftb.item;
 
-import java.util.function.Supplier;
-
 import mc.minecraft.nwftb.NewaftingTableModElements;
 
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class ObsidianPickaxeItem extends NewaftingTableModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5248;
 			}
