@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends NewaftingTableModElements.ModElement {
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("newafting_table:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(NewaftingTableModElements instance) {
 		super(instance, 2);
